@@ -136,6 +136,7 @@ public final class SyncGroupSettingsData extends
             SyncGroupSettingsData.class, Builder.class);
   }
 
+  private int bitField0_;
   public static final int CLIENT_TIMESTAMP_FIELD_NUMBER = 1;
   private com.google.protobuf.Timestamp clientTimestamp_;
   /**
