@@ -20,58 +20,22 @@ import org.junit.jupiter.api.DynamicTest;
 import org.junit.jupiter.api.TestFactory;
 
 /**
- * For every message type of every file, the Java class and a DynamicMessage over the file's
- * descriptor write and read the same bytes. The Java class's wire code comes from its .proto (or
- * from the first commit), the descriptor from the outer class, so a .proto that says other than
- * its descriptor fails here.
+ * For every message type of every registered file, the Java class and a DynamicMessage over the
+ * file's descriptor write and read the same bytes. Where an outer class embeds the descriptor, the
+ * class's wire code comes from the .proto; where the first commit holds the message class, the
+ * descriptor comes from the .proto. Either way a .proto that says other than the Java fails here.
  */
 class DescriptorAgreementTest {
-
-    private static final String[] OUTER_CLASSES = {
-        "proto.TTCCPCOStatusV1OuterClass", "proto.TTCCPCTCommunicationParametersV1OuterClass",
-        "proto.TTCDXCOCdxConfigRequestV1OuterClass", "proto.TTCDXCOCdxOtaDataV1OuterClass",
-        "proto.TTCDXCTCdxConfigResponseV1OuterClass", "proto.TTCDXCTCdxTriggerJobV1OuterClass",
-        "proto.TTCFCOLastParkingPositionReportV2OuterClass", "proto.TTFODCOFetchFecResponseV1OuterClass",
-        "proto.TTFODCOReportStateV1OuterClass", "proto.TTIAACTUpdateVehicleUserListResponseV1OuterClass",
-        "proto.TTIAACTVehicleUserNotificationV1OuterClass", "proto.TTIAATypesV1",
-        "proto.TTPNCCOCreateVehicleCertV2OuterClass", "proto.TTPNCCODeleteContractAckV2OuterClass",
-        "proto.TTPNCCODeleteVehicleKeyPairAckV2OuterClass", "proto.TTPNCCOUpdateStatusV2OuterClass",
-        "proto.TTPNCCTCreateVehicleCertJobV2OuterClass", "proto.TTPNCTypesV2",
-        "proto.TTPSOCOCreateSyncGroupsRequestV1OuterClass", "proto.TTPSOCOUploadDownloadSettingsRequestV1OuterClass",
-        "proto.TTPSOCTCreateSyncGroupsResponseV1OuterClass", "proto.TTPSOCTGetSyncGroupMetaDataResponseV1OuterClass",
-        "proto.TTPSOCTUploadDownloadSettingsResponseV1OuterClass", "proto.TTPSOTypesV1",
-        "proto.TTRBCCOChargingPlugReportV2OuterClass", "proto.TTRBCCOChargingSettingsReportV2OuterClass",
-        "proto.TTRMCORwb20AdditionalConsumptionsReportV1OuterClass", "proto.TTRMCORwb20ConfigurationsReportV1OuterClass",
-        "proto.TTRMCORwb20ConsumptionValuesReportV1OuterClass", "proto.TTRMCORwb20EnergyContentsReportV1OuterClass",
-        "proto.TTRMCTRwb20ReportResponseV1OuterClass", "proto.TTRMRwb20TypesV1",
-        "proto.TTRPCCOClimaSettingsReportV3OuterClass", "proto.TTRPCCOClimaStateReportV4OuterClass",
-        "proto.TTRPCCOTemperatureReportV2OuterClass", "proto.TTRPCCOWindowHeatingStateReportV2OuterClass",
-        "proto.TTRPCCTSetClimaSettingsV2OuterClass", "proto.TTRPTCOChargingProfileTimerStateReportV4OuterClass",
-        "proto.TTRPTCOClimaTimerStateReportV4OuterClass", "proto.TTRPTCTAddChargingProfileV2OuterClass",
-        "proto.TTRPTCTSetChargingProfileTimerV3OuterClass", "proto.TTRTMCOSendDataRequestV1OuterClass",
-        "proto.TTRTMCTConfigurationResponseV1OuterClass", "proto.TTRVSCOSunroofFrontV1OuterClass",
-        "proto.TTRVSCOTrunkLidV1OuterClass", "proto.TTRVSCOWindowV1OuterClass", "proto.TTRVSTypesV1",
-        "proto.TTVHRCOAggregatedDriverNotificationReportV2OuterClass", "proto.TTVHRCOClamp15ReportV1OuterClass",
-        "proto.TTVHRCOMileageReportV1OuterClass", "proto.TTVHRCOPowertrainReportV2OuterClass",
-        "proto.TTVHRCOServiceMaintenanceReportV2OuterClass", "proto.TTVHRCOVehicleInformationReportV1OuterClass",
-        "proto.TTVICOHashesV1OuterClass", "proto.TTVICOTransactionActivationReportV1OuterClass",
-        "proto.TTVICOTruststoreUpdateReportTSCStatusV1OuterClass", "proto.TTVICOTruststoreUpdateRequestTSCV1OuterClass",
-        "proto.TTVICOVkmsDlcDownloadRequestV1OuterClass", "proto.TTVICOVkmsDlcStatusFeedbackRequestV1OuterClass",
-        "proto.TTVICOVkmsRegisterAndPairingRequestV1OuterClass", "proto.TTVICTHashesAckV1OuterClass",
-        "proto.TTVICTVehicleTransactionActivationTypeListV1OuterClass",
-        "proto.TTVICTVehicleTransactionTypeListV1OuterClass", "core.proto.VehicleInstalledBaseV1M0B3",
-        "vehicleusers_v2.proto.VehicleusersV2UpdateVehicleUserListV1M0B0",
-    };
 
     @TestFactory
     Stream<DynamicTest> classAndDescriptorAgreeOnTheWire() throws Exception {
         Map<Descriptor, String> types = new LinkedHashMap<>();
-        for (String outer : OUTER_CLASSES) {
-            Class<?> outerClass = Class.forName("domain.backend." + outer);
-            FileDescriptor file = (FileDescriptor) outerClass.getMethod("getDescriptor").invoke(null);
+        for (Class<? extends Message> registered : ProtobufHelper.getAllProtoMap().values()) {
+            FileDescriptor file = ((Message) registered.getMethod("getDefaultInstance").invoke(null))
+                    .getDescriptorForType().getFile();
+            String prefix = file.getOptions().getJavaMultipleFiles()
+                    ? file.getPackage() + "." : registered.getEnclosingClass().getName() + "$";
             for (Descriptor type : file.getMessageTypes()) {
-                String prefix = file.getOptions().getJavaMultipleFiles()
-                        ? file.getPackage() + "." : outerClass.getName() + "$";
                 collect(type, prefix + type.getName(), types);
             }
         }
