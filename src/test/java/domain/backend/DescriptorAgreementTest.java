@@ -11,7 +11,6 @@ import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.TextFormat;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -77,16 +76,11 @@ class DescriptorAgreementTest {
             if (field.getJavaType() == FieldDescriptor.JavaType.MESSAGE && depth >= 3) {
                 continue;
             }
-            List<Object> values = new ArrayList<>();
-            for (int i = 0; i < (field.isRepeated() ? 2 : 1); i++) {
-                values.add(sample(builder, field, depth, i));
-            }
-            for (Object value : values) {
-                if (field.isRepeated()) {
-                    builder.addRepeatedField(field, value);
-                } else {
-                    builder.setField(field, value);
-                }
+            if (field.isRepeated()) {
+                builder.addRepeatedField(field, sample(builder, field, depth, 0));
+                builder.addRepeatedField(field, sample(builder, field, depth, 1));
+            } else {
+                builder.setField(field, sample(builder, field, depth, 0));
             }
         }
         return builder;

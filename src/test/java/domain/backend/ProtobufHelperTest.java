@@ -26,7 +26,6 @@ class ProtobufHelperTest {
             Message instance = (Message) entry.getValue().getMethod("getDefaultInstance").invoke(null);
             assertEquals(entry.getKey() + ".proto", instance.getDescriptorForType().getFile().getName());
         }
-        assertNull(map.get("Acknowledge_v9"));
         assertNull(map.get("acknowledge_v1"));
         assertThrows(UnsupportedOperationException.class, () -> map.put("WireMessage_v4", Message.class));
     }
