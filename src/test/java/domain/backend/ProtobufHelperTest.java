@@ -1,7 +1,6 @@
 package domain.backend;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -41,7 +40,6 @@ class ProtobufHelperTest {
                     ? Arrays.asList(Integer.valueOf(suffixed.group(1)), Integer.valueOf(suffixed.group(2)),
                             Integer.valueOf(suffixed.group(3)))
                     : Arrays.asList(plain.find() ? Integer.valueOf(plain.group(1)) : -1, 0, 0);
-            assertNotNull(versions.get(type), name);
             assertEquals(expected, versions.get(type), name);
         });
         assertThrows(UnsupportedOperationException.class, () -> versions.remove(ProtobufHelper.getAllProtoMap().get("WireMessage_v3")));
